@@ -1,0 +1,123 @@
+package com.brinono.flashlight;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.widget.HorizontalScrollView;
+
+public class Scroller extends HorizontalScrollView {
+    private float lastPosition;
+    private float[] mass;
+    Context context;
+    private float dif = 0.0f;
+    float lastMove = 0.0f;
+    float STEP = 34.6f;
+
+    public Scroller(Context context) {
+        super(context);
+        this.mass = new float[31];
+        this.lastPosition = 0.0f;
+        this.context = context;
+    }
+
+    public Scroller(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.mass = new float[31];
+        this.lastPosition = 0.0f;
+        this.context = context;
+    }
+
+    public Scroller(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.mass = new float[31];
+        this.lastPosition = 0.0f;
+        this.context = context;
+    }
+
+    public void touch(MotionEvent event) {
+        if (event.getAction() == 0) {
+            this.lastMove = getScrollX();
+        }
+        // Action 2 is a move; a click sounds once per slot width travelled.
+        if (event.getAction() == 2 && (getScrollX() - this.lastMove > this.dif || this.lastMove - getScrollX() > this.dif)) {
+            App.getInstance().sound(this.context, 1);
+            this.lastMove = getScrollX();
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        System.out.println(getScrollX());
+        super.onScrollChanged(l, t, oldl, oldt);
+    }
+
+    /**
+     * Snaps the viewport centre to the slot just below it or the one above. When the centre is at
+     * or before mass[1], no slot is chosen and nothing moves or sounds.
+     */
+    public void resetPosition() {
+        float scroll = getScrollX() + (App.getInstance().dm.widthPixels / 2.0f);
+        int index = this.mass.length - 1;
+        while (true) {
+            if (index <= 0) {
+                break;
+            }
+            if (scroll > this.mass[index]) {
+                // Positions outside 10..21 jump to the other end of that range
+                if (index <= 9) {
+                    index = 21;
+                } else if (index > 21) {
+                    index = 10;
+                }
+                App.getInstance().sound(this.context, 1);
+                // Index is 10..21 here, so index + 1 stays inside the 31 slots.
+                if (scroll - this.mass[index] < this.STEP / 2.0f) {
+                    this.lastPosition = index;
+                    scrollTo((int) (this.mass[index] - (App.getInstance().dm.widthPixels / 2)), 0);
+                } else {
+                    this.lastPosition = index + 1;
+                    scrollTo((int) (this.mass[index + 1] - (App.getInstance().dm.widthPixels / 2)), 0);
+                }
+                break;
+            } else {
+                index--;
+            }
+        }
+    }
+
+    public float getLastPosition() {
+        return this.lastPosition;
+    }
+
+    /**
+     * Must run before touch or resetPosition; until then every slot is 0.
+     */
+    public void setChildWidth() {
+        DisplayMetrics dm = App.getInstance().dm;
+        // Masked screenLayout size: 3 is large, 1 is small; other sizes keep 34.6.
+        if ((getResources().getConfiguration().screenLayout & 15) == 3) {
+            this.STEP = 62.0f;
+        } else if ((getResources().getConfiguration().screenLayout & 15) == 1) {
+            this.STEP = 36.6f;
+        }
+        float step = this.STEP;
+        for (int i = 0; i < this.mass.length; i++) {
+            // Slot offsets in pixels, e.g. STEP 34.6 at density 2 puts slot 1 at 69.2.
+            this.mass[i] = step * i * App.getInstance().dm.density;
+        }
+        this.dif = this.mass[1] - this.mass[0];
+    }
+
+    /**
+     * Fling momentum is replaced by snapping to a slot.
+     */
+    @Override
+    public void fling(int velocityX) {
+        resetPosition();
+    }
+
+    public void resetToNull() {
+        scrollTo((int) (this.mass[17] - (App.getInstance().dm.widthPixels / 2)), 0);
+    }
+}
