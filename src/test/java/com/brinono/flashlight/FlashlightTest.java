@@ -3,19 +3,25 @@ package com.brinono.flashlight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The app as Robolectric starts it from the manifest. */
+/** The app as Robolectric starts it from the manifest: App, then the launcher activity's number strip. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashlightTest {
     private final List<ShadowMediaPlayer> clicks = new ArrayList<>();
@@ -41,4 +47,53 @@ public class FlashlightTest {
         assertTrue(clicks.get(0).isReallyPlaying());
     }
 
+    @Test
+    public void opensCentredOnSlot17() {
+        assertCentredOn(17 * 34.6f, start());
+    }
+
+    @Test
+    @Config(qualifiers = "small")
+    public void slotWidthFollowsScreenSize() {
+        assertCentredOn(17 * 36.6f, start());
+        RuntimeEnvironment.setQualifiers("large-xhdpi");
+        assertCentredOn(17 * 62f * 2, start());
+    }
+
+    @Test
+    public void dragClicksOncePerSlotWidth() {
+        Scroller scroller = start();
+        long time = SystemClock.uptimeMillis();
+        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, 0, 200, 10, 0));
+        // 130 px less the touch slop of 8 scrolls 3.5 slots of 34.6 px.
+        for (int x = 199; x >= 70; x--) {
+            scroller.dispatchTouchEvent(MotionEvent.obtain(time, time + 200 - x, 2, x, 10, 0));
+        }
+        assertEquals(3, clicks.size());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void releaseSnapsToSlotAndKeepsWithin10To21() {
+        Scroller scroller = start();
+        float slot = 34.6f * 2;
+        float[][] releasedAtAndSnappedTo = {{15.7f, 16}, {7.4f, 21}};
+        for (float[] c : releasedAtAndSnappedTo) {
+            scroller.scrollTo((int) (c[0] * slot) - 320, 0);
+            long time = SystemClock.uptimeMillis();
+            scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, 1, 100, 10, 0));
+            assertEquals(c[1], scroller.getLastPosition(), 0);
+            assertCentredOn(c[1] * slot, scroller);
+        }
+    }
+
+    private Scroller start() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (Scroller) activity.findViewById(R.id.scroller);
+    }
+
+    private static void assertCentredOn(float slotPixels, Scroller scroller) {
+        assertEquals(slotPixels, scroller.getScrollX() + App.getInstance().dm.widthPixels / 2, 1);
+    }
 }

@@ -1,0 +1,35 @@
+package com.brinono.flashlight;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mainn);
+        final Scroller scroller = (Scroller) findViewById(R.id.scroller);
+        scroller.setChildWidth();
+        // Runs once the strip is laid out; before that scrollTo clamps to 0.
+        scroller.post(new Runnable() {
+            @Override
+            public void run() {
+                scroller.resetToNull();
+            }
+        });
+        scroller.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                scroller.touch(event);
+                // Action 1 is a release; returning false lets the strip scroll as well.
+                if (event.getAction() == 1) {
+                    scroller.resetPosition();
+                }
+                return false;
+            }
+        });
+    }
+}
