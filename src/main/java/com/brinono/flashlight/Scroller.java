@@ -72,7 +72,7 @@ public class Scroller extends HorizontalScrollView {
                 }
                 App.getInstance().sound(this.context, 1);
                 // Index is 10..21 here, so index + 1 stays inside the 31 slots.
-                if (scroll - this.mass[index] < this.STEP / 2.0f) {
+                if (scroll - this.mass[index] < this.dif / 2.0f) {
                     this.lastPosition = index;
                     scrollTo((int) (this.mass[index] - (App.getInstance().dm.widthPixels / 2)), 0);
                 } else {
