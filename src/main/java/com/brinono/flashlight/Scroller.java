@@ -68,10 +68,11 @@ public class Scroller extends HorizontalScrollView {
                 if (index <= 9) {
                     index = 21;
                 } else if (index > 21) {
-                    index = 10;
+                    index = 9;
                 }
                 App.getInstance().sound(this.context, 1);
-                // Index is 10..21 here, so index + 1 stays inside the 31 slots.
+                // Index is 9..21 here, so index + 1 stays inside the 31 slots; from 9 the centre is
+                // far more than half a slot past it, so a jump from past 21 lands on 10.
                 if (scroll - this.mass[index] < this.dif / 2.0f) {
                     this.lastPosition = index;
                     scrollTo((int) (this.mass[index] - (App.getInstance().dm.widthPixels / 2)), 0);

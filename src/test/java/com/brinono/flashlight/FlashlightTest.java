@@ -77,7 +77,7 @@ public class FlashlightTest {
     public void releaseSnapsToNearestSlotAndKeepsWithin10To21() {
         Scroller scroller = start();
         float slot = 34.6f * 2;
-        float[][] releasedAtAndSnappedTo = {{15.3f, 15}, {15.7f, 16}, {7.4f, 21}};
+        float[][] releasedAtAndSnappedTo = {{15.3f, 15}, {15.7f, 16}, {25.3f, 10}, {7.4f, 21}};
         for (float[] c : releasedAtAndSnappedTo) {
             scroller.scrollTo((int) (c[0] * slot) - 320, 0);
             long time = SystemClock.uptimeMillis();
