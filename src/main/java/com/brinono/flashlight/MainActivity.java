@@ -24,8 +24,8 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 scroller.touch(event);
-                // Action 1 is a release; returning false lets the strip scroll as well.
-                if (event.getAction() == 1) {
+                // Returning false lets the strip scroll as well.
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     scroller.resetPosition();
                 }
                 return false;

@@ -1,6 +1,7 @@
 package com.brinono.flashlight;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
@@ -36,11 +37,11 @@ public class Scroller extends HorizontalScrollView {
     }
 
     public void touch(MotionEvent event) {
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.lastMove = getScrollX();
         }
-        // Action 2 is a move; a click sounds once per slot width travelled.
-        if (event.getAction() == 2 && (getScrollX() - this.lastMove > this.dif || this.lastMove - getScrollX() > this.dif)) {
+        // A click sounds once per slot width travelled.
+        if (event.getAction() == MotionEvent.ACTION_MOVE && (getScrollX() - this.lastMove > this.dif || this.lastMove - getScrollX() > this.dif)) {
             App.getInstance().sound(this.context, 1);
             this.lastMove = getScrollX();
         }
@@ -96,10 +97,10 @@ public class Scroller extends HorizontalScrollView {
      */
     public void setChildWidth() {
         DisplayMetrics dm = App.getInstance().dm;
-        // Masked screenLayout size: 3 is large, 1 is small; other sizes keep 34.6.
-        if ((getResources().getConfiguration().screenLayout & 15) == 3) {
+        // Other screen sizes keep 34.6.
+        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             this.STEP = 62.0f;
-        } else if ((getResources().getConfiguration().screenLayout & 15) == 1) {
+        } else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
             this.STEP = 36.6f;
         }
         float step = this.STEP;

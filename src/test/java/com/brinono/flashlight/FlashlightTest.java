@@ -64,10 +64,10 @@ public class FlashlightTest {
     public void dragClicksOncePerSlotWidth() {
         Scroller scroller = start();
         long time = SystemClock.uptimeMillis();
-        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, 0, 200, 10, 0));
+        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 200, 10, 0));
         // 130 px less the touch slop of 8 scrolls 3.5 slots of 34.6 px.
         for (int x = 199; x >= 70; x--) {
-            scroller.dispatchTouchEvent(MotionEvent.obtain(time, time + 200 - x, 2, x, 10, 0));
+            scroller.dispatchTouchEvent(MotionEvent.obtain(time, time + 200 - x, MotionEvent.ACTION_MOVE, x, 10, 0));
         }
         assertEquals(3, clicks.size());
     }
@@ -81,7 +81,7 @@ public class FlashlightTest {
         for (float[] c : releasedAtAndSnappedTo) {
             scroller.scrollTo((int) (c[0] * slot) - 320, 0);
             long time = SystemClock.uptimeMillis();
-            scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, 1, 100, 10, 0));
+            scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100, 10, 0));
             assertEquals(c[1], scroller.getLastPosition(), 0);
             assertCentredOn(c[1] * slot, scroller);
         }
