@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mainn);
-        final Scroller scroller = (Scroller) findViewById(R.id.scroller);
+        final Scroller scroller = findViewById(R.id.scroller);
         scroller.setChildWidth();
         // Runs once the strip is laid out; before that scrollTo clamps to 0.
         scroller.post(new Runnable() {

@@ -3,7 +3,6 @@ package com.brinono.flashlight;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
@@ -96,17 +95,15 @@ public class Scroller extends HorizontalScrollView {
      * Must run before touch or resetPosition; until then every slot is 0.
      */
     public void setChildWidth() {
-        DisplayMetrics dm = App.getInstance().dm;
         // Other screen sizes keep 34.6.
         if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             this.STEP = 62.0f;
         } else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
             this.STEP = 36.6f;
         }
-        float step = this.STEP;
         for (int i = 0; i < this.mass.length; i++) {
             // Slot offsets in pixels, e.g. STEP 34.6 at density 2 puts slot 1 at 69.2.
-            this.mass[i] = step * i * App.getInstance().dm.density;
+            this.mass[i] = this.STEP * i * App.getInstance().dm.density;
         }
         this.dif = this.mass[1] - this.mass[0];
     }

@@ -90,7 +90,7 @@ public class FlashlightTest {
     private Scroller start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        return (Scroller) activity.findViewById(R.id.scroller);
+        return activity.findViewById(R.id.scroller);
     }
 
     private static void assertCentredOn(float slotPixels, Scroller scroller) {
