@@ -8,29 +8,29 @@ import android.widget.HorizontalScrollView;
 
 public class Scroller extends HorizontalScrollView {
     private float lastPosition;
-    private float[] mass;
+    private float[] slots;
     Context context;
-    private float dif = 0.0f;
+    private float slotWidth = 0.0f;
     float lastMove = 0.0f;
     float STEP = 34.6f;
 
     public Scroller(Context context) {
         super(context);
-        this.mass = new float[31];
+        this.slots = new float[31];
         this.lastPosition = 0.0f;
         this.context = context;
     }
 
     public Scroller(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.mass = new float[31];
+        this.slots = new float[31];
         this.lastPosition = 0.0f;
         this.context = context;
     }
 
     public Scroller(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.mass = new float[31];
+        this.slots = new float[31];
         this.lastPosition = 0.0f;
         this.context = context;
     }
@@ -40,7 +40,7 @@ public class Scroller extends HorizontalScrollView {
             this.lastMove = getScrollX();
         }
         // A click sounds once per slot width travelled.
-        if (event.getAction() == MotionEvent.ACTION_MOVE && (getScrollX() - this.lastMove > this.dif || this.lastMove - getScrollX() > this.dif)) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && (getScrollX() - this.lastMove > this.slotWidth || this.lastMove - getScrollX() > this.slotWidth)) {
             App.getInstance().sound(this.context, 1);
             this.lastMove = getScrollX();
         }
@@ -54,16 +54,16 @@ public class Scroller extends HorizontalScrollView {
 
     /**
      * Snaps the viewport centre to the slot just below it or the one above. When the centre is at
-     * or before mass[1], no slot is chosen and nothing moves or sounds.
+     * or before slots[1], no slot is chosen and nothing moves or sounds.
      */
     public void resetPosition() {
         float scroll = getScrollX() + (App.getInstance().dm.widthPixels / 2.0f);
-        int index = this.mass.length - 1;
+        int index = this.slots.length - 1;
         while (true) {
             if (index <= 0) {
                 break;
             }
-            if (scroll > this.mass[index]) {
+            if (scroll > this.slots[index]) {
                 // Positions outside 10..21 jump to the other end of that range
                 if (index <= 9) {
                     index = 21;
@@ -73,12 +73,12 @@ public class Scroller extends HorizontalScrollView {
                 App.getInstance().sound(this.context, 1);
                 // Index is 9..21 here, so index + 1 stays inside the 31 slots; from 9 the centre is
                 // far more than half a slot past it, so a jump from past 21 lands on 10.
-                if (scroll - this.mass[index] < this.dif / 2.0f) {
+                if (scroll - this.slots[index] < this.slotWidth / 2.0f) {
                     this.lastPosition = index;
-                    scrollTo((int) (this.mass[index] - (App.getInstance().dm.widthPixels / 2)), 0);
+                    scrollTo((int) (this.slots[index] - (App.getInstance().dm.widthPixels / 2)), 0);
                 } else {
                     this.lastPosition = index + 1;
-                    scrollTo((int) (this.mass[index + 1] - (App.getInstance().dm.widthPixels / 2)), 0);
+                    scrollTo((int) (this.slots[index + 1] - (App.getInstance().dm.widthPixels / 2)), 0);
                 }
                 break;
             } else {
@@ -101,11 +101,11 @@ public class Scroller extends HorizontalScrollView {
         } else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
             this.STEP = 36.6f;
         }
-        for (int i = 0; i < this.mass.length; i++) {
+        for (int i = 0; i < this.slots.length; i++) {
             // Slot offsets in pixels, e.g. STEP 34.6 at density 2 puts slot 1 at 69.2.
-            this.mass[i] = this.STEP * i * App.getInstance().dm.density;
+            this.slots[i] = this.STEP * i * App.getInstance().dm.density;
         }
-        this.dif = this.mass[1] - this.mass[0];
+        this.slotWidth = this.slots[1] - this.slots[0];
     }
 
     /**
@@ -117,6 +117,6 @@ public class Scroller extends HorizontalScrollView {
     }
 
     public void resetToNull() {
-        scrollTo((int) (this.mass[17] - (App.getInstance().dm.widthPixels / 2)), 0);
+        scrollTo((int) (this.slots[17] - (App.getInstance().dm.widthPixels / 2)), 0);
     }
 }
