@@ -24,10 +24,16 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 scroller.touch(event);
-                // Returning false lets the strip scroll as well.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     scroller.resetPosition();
+                    // The release has snapped: the strip ends the drag as cancelled, so no fling snaps again.
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    scroller.onTouchEvent(cancel);
+                    cancel.recycle();
+                    return true;
                 }
+                // Returning false lets the strip scroll as well.
                 return false;
             }
         });

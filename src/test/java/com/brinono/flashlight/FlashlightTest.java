@@ -87,6 +87,23 @@ public class FlashlightTest {
         }
     }
 
+    @Test
+    public void flingSnapsOnceWithin10To21() {
+        Scroller scroller = start();
+        scroller.scrollTo((int) (8.2f * 34.6f) - 160, 0);
+        long time = SystemClock.uptimeMillis();
+        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 200, 10, 0));
+        // 80 px in 50 ms is a fling; less the touch slop it ends the drag near slot 10.
+        for (int i = 1; i <= 10; i++) {
+            scroller.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 5, MotionEvent.ACTION_MOVE, 200 - i * 8, 10, 0));
+        }
+        scroller.dispatchTouchEvent(MotionEvent.obtain(time, time + 55, MotionEvent.ACTION_UP, 120, 10, 0));
+        assertEquals(10, scroller.getLastPosition(), 0);
+        assertCentredOn(10 * 34.6f, scroller);
+        // One click for the slot width dragged, one for the snap.
+        assertEquals(2, clicks.size());
+    }
+
     private Scroller start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
